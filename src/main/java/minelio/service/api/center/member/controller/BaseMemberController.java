@@ -1,0 +1,41 @@
+package minelio.service.api.center.member.controller;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.regex.Matcher;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import minelio.service.api.center.common.APIResult;
+import minelio.service.api.center.common.APIServiceLog;
+import minelio.service.api.center.common.BaseController;
+import minelio.service.api.center.common.utils.StringUtils;
+import minelio.service.api.center.member.manager.MemberCommonManager;
+
+public class BaseMemberController extends BaseController {
+	public void executeMethod(HttpServletRequest request,HttpServletResponse response,String clientModule,String resultType,String serverUrl){
+		APIServiceLog log = (APIServiceLog) request.getAttribute("api_log");
+		log.setServerUrl(serverUrl);
+		APIResult<Object> res = MemberCommonManager.exec(request,clientModule,resultType);
+		displayJSON(res, response);
+	}
+	
+	public void executeMethod_PathVariable(HttpServletRequest request,HttpServletResponse response,String clientModule,String resultType,String serverUrl,String pathVariableKey,String pathVariableValue){
+		APIServiceLog log = (APIServiceLog) request.getAttribute("api_log");
+		if (StringUtils.isNotBlank(pathVariableValue)){
+			serverUrl = serverUrl.replaceAll(pathVariableKey, Matcher.quoteReplacement(encodeUrlComponent(pathVariableValue)));
+		}
+		log.setServerUrl(serverUrl);
+		APIResult<Object> res = MemberCommonManager.exec(request,clientModule,resultType);
+		displayJSON(res, response);
+	}
+	
+	private static String encodeUrlComponent(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
