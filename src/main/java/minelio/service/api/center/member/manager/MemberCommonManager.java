@@ -135,7 +135,12 @@ public class MemberCommonManager {
             } else if("APIRESULT".equals(resultType)){
                 //暂不处理
             } else if("STRING".equals(resultType)){
-                //暂不处理
+                resultData = data.toString();
+                result.setStatus("A200");
+                result.setMessage(clientModule + "成功！");
+                result.setResult(resultData);
+                log.setClientResult(result);
+                log.setClientCode("A200");
             }
         } else {
             result.setStatus("A500");
