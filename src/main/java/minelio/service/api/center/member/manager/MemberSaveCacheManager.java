@@ -7,6 +7,7 @@ import sdk.vinux.member.manager.MemberInfoManager;
 import sdk.vinux.member.vo.MemberUserInfo;
 
 import minelio.service.api.center.common.APIResult;
+import minelio.service.api.center.common.config.MemberConfig;
 import minelio.service.api.center.member.service.MemberSaveCacheService;
 import minelio.service.core.hessian.remote.APIGetRemoteManager;
 
@@ -16,7 +17,7 @@ public class MemberSaveCacheManager {
 	public static APIResult<String> saveCache(){
 		SDKMemberResponse<MemberUserInfo> info = MemberInfoManager.getUserInfoByLogName("10000000000","订单分账");
 		APIResult<String> result = new APIResult<String>();
-		MemberSaveCacheService memberSaveCacheService= APIGetRemoteManager.getAPIServiceBean("http://api.sample.example/memberSaveCacheService",MemberSaveCacheService.class);
+		MemberSaveCacheService memberSaveCacheService= APIGetRemoteManager.getAPIServiceBean(MemberConfig.getProperty("member_save_cache_service"),MemberSaveCacheService.class);
 		if (memberSaveCacheService!=null){
 			try {
                 memberSaveCacheService.saveUserInfo(info.getData());
