@@ -3,12 +3,14 @@ package minelio.service.api.center;
 import java.io.IOException;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -31,6 +33,7 @@ public abstract class GatewayTestSupport {
 
 	@Autowired
 	private WebApplicationContext context;
+	private MockMvc mockMvc;
 
 	@BeforeClass
 	public static void startBackend() throws IOException {
@@ -42,13 +45,18 @@ public abstract class GatewayTestSupport {
 		backend.stop(0);
 	}
 
+	@Before
+	public void setUpMockMvc() {
+		mockMvc = MockMvcBuilders.webAppContextSetup(context).build();
+	}
+
 	/** POSTs the name, value pairs to the route and answers the APIResult */
 	protected JSONObject post(String route, String... params) throws Exception {
 		MockHttpServletRequestBuilder request = MockMvcRequestBuilders.post(route);
 		for (int i = 0; i < params.length; i += 2) {
 			request.param(params[i], params[i + 1]);
 		}
-		return JSON.parseObject(MockMvcBuilders.webAppContextSetup(context).build().perform(request)
+		return JSON.parseObject(mockMvc.perform(request)
 				.andReturn().getResponse().getContentAsString());
 	}
 }
