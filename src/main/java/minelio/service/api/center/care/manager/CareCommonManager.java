@@ -55,7 +55,7 @@ public class CareCommonManager {
 							resultData, clientModule,resultType, serviceLog, result);
 					
 					// 缓存数据
-					if (StringUtils.isNotBlank(resultData)) {
+					if (StringUtils.isNotBlank(resultData) && "A200".equals(result.getStatus())) {
 						long cache_time = 300;
 						if (StringUtils.isNotBlank(time)) {
 							try {

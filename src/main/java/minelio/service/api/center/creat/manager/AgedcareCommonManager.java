@@ -44,7 +44,7 @@ public class AgedcareCommonManager {
 				resultData = (String) VCache.get(cacheKey);
 				if (null == resultData) {
 					resultData = syncExceWithoutParserAndArrayResult(request, resultData, clientModule, resultType, log, result);
-					if (StringUtils.isNotBlank(resultData)) {
+					if (StringUtils.isNotBlank(resultData) && "A200".equals(result.getStatus())) {
 						long cacheTime = 300L;
 						if (StringUtils.isNotBlank(time)) {
 							try {

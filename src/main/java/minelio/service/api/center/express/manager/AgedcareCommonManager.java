@@ -50,7 +50,7 @@ public class AgedcareCommonManager {
 				if (resultData == null) {
 					resultData = syncExceWithoutParserAndArrayResult(request,
 							resultData, clientModule, resultType, log, result);
-					if (StringUtils.isNotBlank(resultData)) {
+					if (StringUtils.isNotBlank(resultData) && "A200".equals(result.getStatus())) {
 						long cacheTime = 300;
 						if (StringUtils.isNotBlank(time)) {
 							try {

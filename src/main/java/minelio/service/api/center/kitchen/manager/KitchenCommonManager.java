@@ -38,7 +38,7 @@ public class KitchenCommonManager {
 					// 缓存中没有数据，直接获取后端接口数据
 					resultData = syncExceWithoutParserAndArrayResult(request,resultData,clientModule,resultType,log,result);
 					
-					if (StringUtils.isNotBlank(resultData)){
+					if (StringUtils.isNotBlank(resultData) && "A200".equals(result.getStatus())){
 						// 缓存数据有效时间
 						long cacheTime = 300;
 						if (StringUtils.isNotBlank(time)){

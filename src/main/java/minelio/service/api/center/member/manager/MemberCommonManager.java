@@ -44,7 +44,7 @@ public class MemberCommonManager {
                     resultData = (String) VCache.get(cacheKey);
                     if (resultData == null) {
                         resultData = syncExceWithoutParserAndArrayResult(request, resultData, clientModule, resultType, log, result);
-                        if (StringUtils.isNotBlank(resultData)) {
+                        if (StringUtils.isNotBlank(resultData) && "A200".equals(result.getStatus())) {
                             long cacheTime = 300L;
                             if (StringUtils.isNotBlank(time)) {
                                 try {
