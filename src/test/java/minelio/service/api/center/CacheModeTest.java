@@ -54,9 +54,10 @@ public class CacheModeTest extends GatewayTestSupport {
 	@Test
 	public void sessionUserInfoIsCachedUnderItsSession() throws Exception {
 		String sessionId = fresh();
-		post("/api/member/asynctest", "process_mode", "cache", "sessionId", sessionId);
+		JSONObject first = post("/api/member/asynctest", "process_mode", "cache", "sessionId", sessionId);
 		JSONObject second = post("/api/member/asynctest", "process_mode", "cache", "sessionId", sessionId);
 		assertEquals("接口中心从缓存获取用户信息成功！", second.getString("message"));
+		assertEquals(first.get("result"), second.get("result"));
 		assertNotNull(VCache.get("API_USERINF_" + sessionId));
 	}
 }

@@ -55,7 +55,7 @@ public class MemberManager {
                             VCache.put(USERINFO + sessionId, userInfo, 300L);
                         }
                     } else {
-                        result = new APIResult<Object>("A200", "接口中心从缓存获取用户信息成功！", userInfo);
+                        result = new APIResult<Object>("A200", "接口中心从缓存获取用户信息成功！", JSONObject.fromObject(userInfo));
                         log.setClientCode("A200");
                         log.setClientResult(result);
                     }
