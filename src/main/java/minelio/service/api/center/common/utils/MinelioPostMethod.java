@@ -18,6 +18,9 @@ import minelio.service.api.center.common.APIServiceLog;
  * 以POST表单（UTF-8）方式请求服务端，返回响应内容
  */
 public class MinelioPostMethod {
+	/** 连接与读取超时（毫秒），服务端不应答时不让调用线程（含消息队列消费线程）一直等待 */
+	private static final int CONNECT_TIMEOUT = 10 * 1000;
+	private static final int READ_TIMEOUT = 30 * 1000;
 	private final String url;
 	private Map<String, Object> params = new HashMap<String, Object>();
 
@@ -66,6 +69,8 @@ public class MinelioPostMethod {
 		}
 		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 		connection.setRequestMethod("POST");
+		connection.setConnectTimeout(CONNECT_TIMEOUT);
+		connection.setReadTimeout(READ_TIMEOUT);
 		connection.setDoOutput(true);
 		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
 		OutputStream out = connection.getOutputStream();

@@ -2,6 +2,9 @@ package minelio.service.api.center.member.manager;
 
 import static org.junit.Assert.assertEquals;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.junit.AfterClass;
@@ -96,5 +99,14 @@ public class MemberCommonManagerTest {
 	@Test
 	public void backendFailureIsAnException() {
 		assertAnswer("A500", "接口中心处理出现异常！模块 处理异常！", exec(null, "", "JSONOBJECT"));
+	}
+
+	@Test(timeout = 60 * 1000)
+	public void backendThatNeverAnswersIsAnException() throws Exception {
+		// accepts connections (in its backlog) and never answers
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
+			assertAnswer("A500", "接口中心处理出现异常！模块 处理异常！",
+					exec("http://localhost:" + silent.getLocalPort() + "/", "", "JSONOBJECT"));
+		}
 	}
 }
