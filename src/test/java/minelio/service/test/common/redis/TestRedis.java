@@ -12,7 +12,7 @@ public class TestRedis {
 	public static int timeout = 0;
 	
     @Test
-    public void testSpringDataRedis() {
+    public void testSpringDataRedis() throws InterruptedException {
     	
     	RedisThread th1 = new RedisThread();RedisThread th2 = new RedisThread();
     	RedisThread th3 = new RedisThread();RedisThread th4 = new RedisThread();
@@ -20,7 +20,9 @@ public class TestRedis {
     	RedisThread th7 = new RedisThread();RedisThread th8 = new RedisThread();
     	RedisThread th9 = new RedisThread();RedisThread th10 = new RedisThread();
     	
-    	th1.run();th2.run();th3.run();th4.run();th5.run();
-    	th6.run();th7.run();th8.run();th9.run();th10.run();
+    	Thread[] threads = { new Thread(th1), new Thread(th2), new Thread(th3), new Thread(th4), new Thread(th5),
+    			new Thread(th6), new Thread(th7), new Thread(th8), new Thread(th9), new Thread(th10) };
+    	for (Thread thread : threads) thread.start();
+    	for (Thread thread : threads) thread.join();
     }
 }

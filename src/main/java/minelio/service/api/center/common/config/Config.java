@@ -1,6 +1,7 @@
 package minelio.service.api.center.common.config;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import minelio.service.api.center.common.utils.LoggerUtils;
@@ -13,8 +14,8 @@ public class Config {
 	static{
 		prop = new Properties();
 		
-		try {
-			prop.load(Config.class.getResourceAsStream(FILE_NAME));
+		try (InputStream in = Config.class.getResourceAsStream(FILE_NAME)) {
+			prop.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 			LoggerUtils.error(Config.class, "配置文件读取出现IOException异常", e);
