@@ -1,6 +1,5 @@
 package minelio.service.api.center.member.manager;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -127,7 +126,6 @@ public class MemberManager {
 
     private static APIServiceLog asyncProccess(APIServiceLog log) throws Exception {
         Map<String, Object> params = log.getClientParam();
-        new HashMap<String, Object>();
         MinelioPostMethod postMethod = new MinelioPostMethod(log.getServerUrl(), params);
         String userInfo = null;
         Object serverResult = postMethod.asyncExecuteMethod(log);
@@ -166,7 +164,6 @@ public class MemberManager {
      * @param log
      */
     public static APIServiceLog notifyClient(APIServiceLog log) throws Exception {
-        new HashMap<String, Object>();
         MinelioPostMethod postMethod = new MinelioPostMethod(log.getNotifyUrl(), log.getNotifyParam());
         postMethod.notifyExecuteMethod(log);
         return log;
