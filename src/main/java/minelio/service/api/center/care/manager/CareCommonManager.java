@@ -48,7 +48,7 @@ public class CareCommonManager {
 				String cacheKey = APICommonUtils.getCacheKeyByParametersMap("api_center_care",
 						params, serviceLog);
 				// 1.1 取出缓存中的数据
-				resultData = (String) VCache.get(cacheKey);
+				resultData = VCache.get(cacheKey);
 				// 1.2 缓存中数据为空时同步执行
 				if (resultData == null) {
 					resultData = syncExceWithoutParserAndArrayResult(req,

@@ -46,7 +46,7 @@ public class HelperBackCommonManager {
 				// 根据请求参数生成缓存KEY
 				String cacheKey = APICommonUtils.getCacheKeyByParametersMap(
 						"api_center_helperback", params, log);
-				resultData = (String) VCache.get(cacheKey);
+				resultData = VCache.get(cacheKey);
 				if (resultData == null) {
 					resultData = syncExceWithoutParserAndArrayResult(request,
 							resultData, clientModule, resultType, log, result);

@@ -33,7 +33,7 @@ public class KitchenCommonManager {
 				Map<String, Object> params = log.getClientParam();
 				String time = (String) params.get("cache_time");
 				String cacheKey = APICommonUtils.getCacheKeyByParametersMap("api_center_helperback",params, log);
-				resultData = (String) VCache.get(cacheKey);
+				resultData = VCache.get(cacheKey);
 				if (resultData == null) {
 					// 缓存中没有数据，直接获取后端接口数据
 					resultData = syncExceWithoutParserAndArrayResult(request,resultData,clientModule,resultType,log,result);

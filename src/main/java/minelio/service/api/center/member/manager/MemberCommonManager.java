@@ -41,7 +41,7 @@ public class MemberCommonManager {
                     Map<String, Object> params = log.getClientParam();
                     String time = (String) params.get("cache_time");
                     String cacheKey = APICommonUtils.getCacheKeyByParametersMap("api_center_member", params, log);
-                    resultData = (String) VCache.get(cacheKey);
+                    resultData = VCache.get(cacheKey);
                     if (resultData == null) {
                         resultData = syncExceWithoutParserAndArrayResult(request, resultData, clientModule, resultType, log, result);
                         if (StringUtils.isNotBlank(resultData) && "A200".equals(result.getStatus())) {

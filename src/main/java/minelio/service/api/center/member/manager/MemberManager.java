@@ -47,7 +47,7 @@ public class MemberManager {
                 if ("cache".equals(log.getProcessMode())) {
                     Map<String, Object> params = log.getClientParam();
                     String sessionId = (String) params.get("sessionId");
-                    userInfo = (String) VCache.get(USERINFO + sessionId);
+                    userInfo = VCache.get(USERINFO + sessionId);
                     if (userInfo == null) {
                         userInfo = syncExce(request, userInfo, log, result);
                         if (StringUtils.isNotBlank(userInfo)) {
